@@ -630,8 +630,7 @@ public final class SimpleRequest extends GeneratedMessage
   @Override
   protected Builder newBuilderForType(
       AbstractMessage.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code grpc.testing.SimpleRequest}

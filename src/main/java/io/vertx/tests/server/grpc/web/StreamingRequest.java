@@ -289,8 +289,7 @@ public final class StreamingRequest extends
   @Override
   protected Builder newBuilderForType(
       AbstractMessage.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code io.vertx.tests.server.grpc.web.StreamingRequest}
