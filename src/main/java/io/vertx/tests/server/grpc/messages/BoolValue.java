@@ -83,7 +83,7 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // False is the proto3 default and is not written, so an empty BoolValue encodes to no bytes.
     if (value_ != false) {
-      output.writeBool(1, value_);
+      output.writeBool(VALUE_FIELD_NUMBER, value_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -96,7 +96,7 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (value_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(1, value_);
+        .computeBoolSize(VALUE_FIELD_NUMBER, value_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -124,10 +124,10 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (code_ != 0) {
-      output.writeInt32(1, code_);
+      output.writeInt32(CODE_FIELD_NUMBER, code_);
     }
     if (!GeneratedMessage.isStringEmpty(message_)) {
-      GeneratedMessage.writeString(output, 2, message_);
+      GeneratedMessage.writeString(output, MESSAGE_FIELD_NUMBER, message_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -140,10 +140,10 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (code_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(1, code_);
+        .computeInt32Size(CODE_FIELD_NUMBER, code_);
     }
     if (!GeneratedMessage.isStringEmpty(message_)) {
-      size += GeneratedMessage.computeStringSize(2, message_);
+      size += GeneratedMessage.computeStringSize(MESSAGE_FIELD_NUMBER, message_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -103,10 +103,10 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // Zero (COMPRESSABLE) and an empty body are the defaults and are not written.
     if (type_ != PayloadType.COMPRESSABLE.getNumber()) {
-      output.writeEnum(1, type_);
+      output.writeEnum(TYPE_FIELD_NUMBER, type_);
     }
     if (!body_.isEmpty()) {
-      output.writeBytes(2, body_);
+      output.writeBytes(BODY_FIELD_NUMBER, body_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -119,11 +119,11 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (type_ != PayloadType.COMPRESSABLE.getNumber()) {
       size += CodedOutputStream
-        .computeEnumSize(1, type_);
+        .computeEnumSize(TYPE_FIELD_NUMBER, type_);
     }
     if (!body_.isEmpty()) {
       size += CodedOutputStream
-        .computeBytesSize(2, body_);
+        .computeBytesSize(BODY_FIELD_NUMBER, body_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -158,13 +158,13 @@ private static final long serialVersionUID = 0L;
     // cannot be told apart after parsing. getSerializedSize must use exactly these conditions or
     // its length will not match what is written.
     if (size_ != 0) {
-      output.writeInt32(1, size_);
+      output.writeInt32(SIZE_FIELD_NUMBER, size_);
     }
     if (intervalUs_ != 0) {
-      output.writeInt32(2, intervalUs_);
+      output.writeInt32(INTERVAL_US_FIELD_NUMBER, intervalUs_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(3, getCompressed());
+      output.writeMessage(COMPRESSED_FIELD_NUMBER, getCompressed());
     }
     // Unknown fields go last, so data in fields this class does not define survives a parse and
     // re-serialize.
@@ -183,14 +183,14 @@ private static final long serialVersionUID = 0L;
     // value costs 11, because a negative int32 is sign-extended to a ten-byte varint.
     if (size_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(1, size_);
+        .computeInt32Size(SIZE_FIELD_NUMBER, size_);
     }
     if (intervalUs_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(2, intervalUs_);
+        .computeInt32Size(INTERVAL_US_FIELD_NUMBER, intervalUs_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.computeMessageSize(3, getCompressed());
+      size += CodedOutputStream.computeMessageSize(COMPRESSED_FIELD_NUMBER, getCompressed());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

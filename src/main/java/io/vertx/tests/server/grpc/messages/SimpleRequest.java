@@ -348,34 +348,34 @@ public final class SimpleRequest extends GeneratedMessage
     // getSerializedSize must test the same conditions, or length prefixes computed from it will
     // not match the bytes written.
     if (responseType_ != PayloadType.COMPRESSABLE.getNumber()) {
-      output.writeEnum(1, responseType_);
+      output.writeEnum(RESPONSE_TYPE_FIELD_NUMBER, responseType_);
     }
     if (responseSize_ != 0) {
-      output.writeInt32(2, responseSize_);
+      output.writeInt32(RESPONSE_SIZE_FIELD_NUMBER, responseSize_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(3, getPayload());
+      output.writeMessage(PAYLOAD_FIELD_NUMBER, getPayload());
     }
     if (fillUsername_ != false) {
-      output.writeBool(4, fillUsername_);
+      output.writeBool(FILL_USERNAME_FIELD_NUMBER, fillUsername_);
     }
     if (fillOauthScope_ != false) {
-      output.writeBool(5, fillOauthScope_);
+      output.writeBool(FILL_OAUTH_SCOPE_FIELD_NUMBER, fillOauthScope_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(6, getResponseCompressed());
+      output.writeMessage(RESPONSE_COMPRESSED_FIELD_NUMBER, getResponseCompressed());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.writeMessage(7, getResponseStatus());
+      output.writeMessage(RESPONSE_STATUS_FIELD_NUMBER, getResponseStatus());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      output.writeMessage(8, getExpectCompressed());
+      output.writeMessage(EXPECT_COMPRESSED_FIELD_NUMBER, getExpectCompressed());
     }
     if (fillServerId_ != false) {
-      output.writeBool(9, fillServerId_);
+      output.writeBool(FILL_SERVER_ID_FIELD_NUMBER, fillServerId_);
     }
     if (fillGrpclbRouteType_ != false) {
-      output.writeBool(10, fillGrpclbRouteType_);
+      output.writeBool(FILL_GRPCLB_ROUTE_TYPE_FIELD_NUMBER, fillGrpclbRouteType_);
     }
     // Unknown fields kept from parsing are written last, so they survive a parse and re-serialize.
     getUnknownFields().writeTo(output);
@@ -392,34 +392,34 @@ public final class SimpleRequest extends GeneratedMessage
 
     size = 0;
     if (responseType_ != PayloadType.COMPRESSABLE.getNumber()) {
-      size += CodedOutputStream.computeEnumSize(1, responseType_);
+      size += CodedOutputStream.computeEnumSize(RESPONSE_TYPE_FIELD_NUMBER, responseType_);
     }
     if (responseSize_ != 0) {
-      size += CodedOutputStream.computeInt32Size(2, responseSize_);
+      size += CodedOutputStream.computeInt32Size(RESPONSE_SIZE_FIELD_NUMBER, responseSize_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.computeMessageSize(3, getPayload());
+      size += CodedOutputStream.computeMessageSize(PAYLOAD_FIELD_NUMBER, getPayload());
     }
     if (fillUsername_ != false) {
-      size += CodedOutputStream.computeBoolSize(4, fillUsername_);
+      size += CodedOutputStream.computeBoolSize(FILL_USERNAME_FIELD_NUMBER, fillUsername_);
     }
     if (fillOauthScope_ != false) {
-      size += CodedOutputStream.computeBoolSize(5, fillOauthScope_);
+      size += CodedOutputStream.computeBoolSize(FILL_OAUTH_SCOPE_FIELD_NUMBER, fillOauthScope_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += CodedOutputStream.computeMessageSize(6, getResponseCompressed());
+      size += CodedOutputStream.computeMessageSize(RESPONSE_COMPRESSED_FIELD_NUMBER, getResponseCompressed());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += CodedOutputStream.computeMessageSize(7, getResponseStatus());
+      size += CodedOutputStream.computeMessageSize(RESPONSE_STATUS_FIELD_NUMBER, getResponseStatus());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      size += CodedOutputStream.computeMessageSize(8, getExpectCompressed());
+      size += CodedOutputStream.computeMessageSize(EXPECT_COMPRESSED_FIELD_NUMBER, getExpectCompressed());
     }
     if (fillServerId_ != false) {
-      size += CodedOutputStream.computeBoolSize(9, fillServerId_);
+      size += CodedOutputStream.computeBoolSize(FILL_SERVER_ID_FIELD_NUMBER, fillServerId_);
     }
     if (fillGrpclbRouteType_ != false) {
-      size += CodedOutputStream.computeBoolSize(10, fillGrpclbRouteType_);
+      size += CodedOutputStream.computeBoolSize(FILL_GRPCLB_ROUTE_TYPE_FIELD_NUMBER, fillGrpclbRouteType_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
