@@ -24,7 +24,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** One test for each job of the library. */
+/** Building, encoding, decoding, merging, streaming and reflecting over each message type. */
 class MessageJobsTest {
 
   static SimpleRequest fullRequest() {

@@ -20,7 +20,7 @@ import io.vertx.tests.server.grpc.web.StreamingRequest;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** The rules that the jobs rest on. */
+/** Presence, default values, unknown fields, repeated merges, builder errors and UTF-8 checks. */
 class MessageRulesTest {
 
   @Test
